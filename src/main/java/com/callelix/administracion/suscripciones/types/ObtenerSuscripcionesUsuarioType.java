@@ -1,0 +1,47 @@
+package com.callelix.administracion.suscripciones.types;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ * 
+ * <p>
+ * Clase Java para ObtenerSuscripcionesUsuarioType complex
+ * type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ObtenerSuscripcionesUsuarioType", propOrder = { "msisdn" })
+public class ObtenerSuscripcionesUsuarioType {
+
+	// The element name is this field's name, so a rename changes the XML and must be matched in
+	// propOrder. The setter takes any value, including null, with no check on the number.
+	@XmlElement(required = true)
+	protected String msisdn;
+
+	/**
+	 * Obtiene el valor de la propiedad msisdn.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getMsisdn() {
+		return msisdn;
+	}
+
+	/**
+	 * Define el valor de la propiedad msisdn.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setMsisdn(String value) {
+		this.msisdn = value;
+	}
+
+}

@@ -1,0 +1,45 @@
+package com.callelix.administracion.suscripciones.types;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Single required element. Its field name is also the XML element name.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ValidarRoamingType", propOrder = {
+    "msisdn"
+})
+public class ValidarRoamingType {
+
+    // Not enforced at runtime: a null msisdn is omitted, not rejected.
+    @XmlElement(required = true)
+    protected String msisdn;
+
+    /**
+     * Obtiene el valor de la propiedad msisdn.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getMsisdn() {
+        return msisdn;
+    }
+
+    /**
+     * Define el valor de la propiedad msisdn.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setMsisdn(String value) {
+        this.msisdn = value;
+    }
+
+}
