@@ -25,7 +25,8 @@ import org.w3c.dom.Element;
 class WireContractTest {
 
     static final String NS = "http://www.callelix.com/administracion/suscripciones";
-    static final String TYPES_NS = "http://www.operador.example/administracion/suscripciones/types";
+    /** The types package's namespace: its ObjectFactory declares authType in it too. */
+    static final String TYPES_NS = NS + "/types";
 
     static Element marshal(JAXBElement<?> element) throws Exception {
         Document document = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
@@ -55,7 +56,7 @@ class WireContractTest {
                 "{" + NS + "}ConsultaBolsasDisponiblesOneShootDocument",
                 "{" + NS + "}ResultadoConsultaBolsasDisponiblesOneShootDocument",
                 "{" + NS + "}AuthHeaderDocument",
-                "{" + NS + "/types}authType"), List.of(
+                "{" + TYPES_NS + "}authType"), List.of(
                 name(marshal(documents.createResultadoConsultarBolsasActYDisponiblesSSCCDocument(new ResultadoConsultarBolsasActYDisponibleSSCCType()))),
                 name(marshal(documents.createConsultarBolsasActBBerryCCDocument(new ConsultarBolsasActBBerryCCType()))),
                 name(marshal(documents.createResultadoConsultarBolsasActBBerryCCDocument(new ResultadoConsultarBolsasActBBerryCCType()))),
